@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+    public static final Map<Item, Object> MODELS = new HashMap<>();
+
+    public static void setCustomModelResourceLocation(Item item, int meta, Object model) {
+        MODELS.put(item, model);
+    }
+}
