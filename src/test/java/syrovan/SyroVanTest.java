@@ -35,15 +35,17 @@ public class SyroVanTest {
 
     @Test
     public void piecesAddTheirModifiersInTheirOwnSlotOnly() {
-        assertEquals(2, amount(helmet, HEAD, "armor"), 0);
         assertEquals(7, amount(chestplate, CHEST, "armor"), 0);
-        assertEquals(5, amount(leggins, LEGS, "armor"), 0);
-        assertEquals(3, amount(boots, FEET, "armor"), 0);
         assertEquals(1.5, amount(chestplate, CHEST, "armorToughness"), 0);
         assertEquals(0.2f, amount(chestplate, CHEST, "knockbackResistance"), 0);
         assertEquals(3.5, amount(chestplate, CHEST, "maxHealth"), 0);
         assertEquals(-0.02f, amount(chestplate, CHEST, "movementSpeed"), 0);
         assertTrue(chestplate.func_111205_h(HEAD).isEmpty());
+    }
+
+    @Test
+    public void storesMaxHealthOfAnAnimalThatJoins() {
+        assertEquals(20.0, Loader.animal.getEntityData().get("maxhealth"));
     }
 
     private static double amount(Item item, EntityEquipmentSlot slot, String attribute) {

@@ -15,14 +15,14 @@ public class EventHandler {
 @SubscribeEvent
 public void OnspawnEvent(EntityJoinWorldEvent event)
     {
-        if(event.getEntity() instanceof EntityAnimal && event.getEntity() instanceof EntityGolem)
+        if(event.getEntity() instanceof EntityAnimal || event.getEntity() instanceof EntityGolem)
         {
             // The cast relies on the instanceof check above.
             final EntityCreature monster = (EntityCreature) event.getEntity();
 
 
 
-            monster.serializeNBT().func_74780_a("maxhealth",monster.func_110138_aP());
+            monster.getEntityData().func_74780_a("maxhealth",monster.func_110138_aP());
 
         }
 

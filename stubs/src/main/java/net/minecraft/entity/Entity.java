@@ -4,7 +4,9 @@ package net.minecraft.entity;
 import net.minecraft.nbt.NBTTagCompound;
 
 public class Entity {
-    public NBTTagCompound serializeNBT() {
-        return new NBTTagCompound();
+    private final NBTTagCompound entityData = new NBTTagCompound();
+
+    public NBTTagCompound getEntityData() {
+        return entityData;
     }
 }

@@ -13,6 +13,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Loader {
     public static String modId;
+    public static EntityAnimal animal;
 
     public static void main(String[] args) throws Exception {
         Class<?> modClass = Class.forName(args[0]);
@@ -32,6 +33,7 @@ public class Loader {
         for (Item item : ForgeRegistries.ITEMS) {
             System.out.println(item.getRegistryName() + " " + item.func_77658_a() + " " + ModelLoader.MODELS.getOrDefault(item, ""));
         }
-        MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(new EntityAnimal()));
+        animal = new EntityAnimal();
+        MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(animal));
     }
 }
