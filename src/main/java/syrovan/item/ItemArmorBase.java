@@ -64,8 +64,8 @@ public class ItemArmorBase extends ItemArmor implements IHasModel {
 
         // For any other slot, the map from super is returned unchanged.
         if (equipmentSlot == this.field_77881_a) {
-            multimap.put(SharedMonsterAttributes.field_188791_g.func_111108_a(), new AttributeModifier(ARMOR_MODIFIERS[equipmentSlot.func_188454_b()], "Armor modifier", (double) this.field_77879_b, 0));
-            multimap.put(SharedMonsterAttributes.field_189429_h.func_111108_a(), new AttributeModifier(ARMOR_MODIFIERS[equipmentSlot.func_188454_b()], "Armor toughness", (double) this.field_189415_e, 0));
+            multimap.put(SharedMonsterAttributes.field_188791_g.func_111108_a(), new AttributeModifier(ARMOR_MODIFIERS[equipmentSlot.func_188454_b()], "Armor modifier", this.field_77879_b, 0));
+            multimap.put(SharedMonsterAttributes.field_189429_h.func_111108_a(), new AttributeModifier(ARMOR_MODIFIERS[equipmentSlot.func_188454_b()], "Armor toughness", this.field_189415_e, 0));
             // All five modifiers share the slot's UUID and use operation 0, which adds the amount
             // as is. An obsidian chestplate adds 0.2 knockback, -0.02 movement and 3.5 health.
             multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(ARMOR_MODIFIERS[equipmentSlot.func_188454_b()], "Armor Knockback",knockback, 0));
