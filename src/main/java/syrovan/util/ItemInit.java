@@ -32,7 +32,7 @@ public class ItemInit {
      * = 17 armor.
      */
     public static final Item chestplate = new ItemArmorBase("obsidian_chestplate", OBSIDIAN, 3, EntityEquipmentSlot.CHEST,0.2f,-0.02f,3.5f);
-    public static final Item leggins = new ItemArmorBase("obsidian_leggings", OBSIDIAN, 3, EntityEquipmentSlot.LEGS,0.15f,-0.01f,3f);
+    public static final Item leggings = new ItemArmorBase("obsidian_leggings", OBSIDIAN, 3, EntityEquipmentSlot.LEGS,0.15f,-0.01f,3f);
     public static final Item boots = new ItemArmorBase("obsidian_boots", OBSIDIAN, 3, EntityEquipmentSlot.FEET,0.05f,-0.01f,1.5f);
 
 
