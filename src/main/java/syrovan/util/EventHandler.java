@@ -18,11 +18,11 @@ public void OnspawnEvent(EntityJoinWorldEvent event)
         if(event.getEntity() instanceof EntityAnimal || event.getEntity() instanceof EntityGolem)
         {
             // The cast relies on the instanceof check above.
-            final EntityCreature monster = (EntityCreature) event.getEntity();
+            final EntityCreature creature = (EntityCreature) event.getEntity();
 
 
 
-            monster.getEntityData().func_74780_a("maxhealth",monster.func_110138_aP());
+            creature.getEntityData().func_74780_a("maxhealth",creature.func_110138_aP());
 
         }
 
